@@ -55,7 +55,10 @@ public class MyClientTest {
 
     private static byte[] readFully(InputStream in, int size) throws Exception {
         byte[] data = new byte[size];
-        for (int got = 0; got < size; ) got += in.read(data, got, size - got);
+        for (int got = 0, n; got < size; got += n) {
+            n = in.read(data, got, size - got);
+            if (n < 0) fail("stream ended after " + got + " bytes");
+        }
         return data;
     }
 
@@ -74,7 +77,9 @@ public class MyClientTest {
     private Socket connectWifi(MyClient client, ServerSocket server) throws Exception {
         client.Connect(HOST);
         await(MyClient.EVENT_CONNECTED);
-        return server.accept();
+        Socket peer = server.accept();
+        peer.setSoTimeout(5000);
+        return peer;
     }
 
     private static BluetoothDevice device() {
@@ -95,7 +100,6 @@ public class MyClientTest {
             assertArrayEquals(PONG, readFrom(client));
 
             client.stopClient();
-            peer.setSoTimeout(5000);
             assertEquals(-1, peer.getInputStream().read());
             peer.close();
         }
@@ -112,6 +116,8 @@ public class MyClientTest {
         await(MyClient.EVENT_CONNECTED);
 
         assertTrue(client.SendData(PING, PING.length));
+        // The pipe blocks while the client thread lives, so read only what SendData already wrote.
+        assertEquals(PING.length, shadow.getOutputStreamSink().available());
         assertArrayEquals(PING, readFully(shadow.getOutputStreamSink(), PING.length));
 
         shadow.getInputStreamFeeder().write(PONG);
