@@ -3,7 +3,6 @@ package evlador.com.smartview.smartviewear;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,9 +142,8 @@ public class MyClientTest {
 
     @Test
     public void sendAndReadAfterStopReportDisconnected() throws Exception {
-        try (ServerSocket server = server()) {
-            MyClient client = startClient();
-            assertNotNull(connectWifi(client, server));
+        MyClient client = startClient();
+        try (ServerSocket server = server(); Socket peer = connectWifi(client, server)) {
             client.stopClient();
             events.clear();
 
