@@ -43,6 +43,9 @@ public class MyActivity extends Activity implements
     // Connected node found by discovery
     protected Node mNode;
 
+    // Message listener added on start and removed on stop
+    private ListenerServiceFromWear mListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,8 +88,15 @@ public class MyActivity extends Activity implements
         // connect() returns before the connection exists; the outcome is reported through
         // onConnected or onConnectionFailed.
         mGoogleApiClient.connect();
-        Wearable.MessageApi.addListener(mGoogleApiClient, new
+        Wearable.MessageApi.addListener(mGoogleApiClient, mListener = new
                 ListenerServiceFromWear());
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Wearable.MessageApi.removeListener(mGoogleApiClient, mListener);
+        mGoogleApiClient.disconnect();
     }
 
     @Override
@@ -134,14 +144,15 @@ public class MyActivity extends Activity implements
                                 for (Node node : nodes.getNodes()) {
                                     mNode = node;
                                 }
+                                if ((mNode != null) && (mStatus != null)) mStatus.setText(ON_CONNECTED_STR);
                             }
                         });
     }
 
     @Override
     public void onConnected(Bundle bundle) {
-        // Discovery finishes later, so the check below sees mNode from an earlier discovery. On
-        // the first connection it is still null and the status is not set here.
+        // Discovery finishes later, so the check below sees mNode from an earlier discovery; the
+        // status is set again once discovery answers.
         resolveNode();
         if ((mNode != null) && (mStatus != null)) mStatus.setText(ON_CONNECTED_STR);
     }

@@ -23,11 +23,12 @@ public class MyClient extends Thread
 	  public static final int EVENT_CONNECTED = 1;
 	  public static final int EVENT_FAILED_TO_CONNECT = 2;
 	  public static final int EVENT_DATA_AVAILABLE = 3;
-	  private boolean m_bWifi = false;
-	  private boolean m_bStopped = true;
-	  private boolean m_bConnect = false;
-	  private BluetoothSocket m_BTSocket = null;
-	  private Socket m_WifiSocket = null;
+	  // Shared between the caller's thread and run()
+	  private volatile boolean m_bWifi = false;
+	  private volatile boolean m_bStopped = false;
+	  private volatile boolean m_bConnect = false;
+	  private volatile BluetoothSocket m_BTSocket = null;
+	  private volatile Socket m_WifiSocket = null;
 	  private OutputStream m_OutStream;
 	  private InputStream m_InStream;
 	  private CallBackBase m_CllBk;
@@ -53,18 +54,21 @@ public class MyClient extends Thread
 	  
 	  public boolean isConnected()
 	  {	  		  		  		  		  
-		  // Expects the socket for the current mode to be set, which run() checks first. A closed
-		  // socket is reported and its field nulled, sending run() back to idle polling.
+		  // The caller's thread may drop a socket after run() has checked it, so each is read once
+		  // here. A missing or closed socket is reported and its field nulled, sending run() back
+		  // to idle polling.
+		  Socket wifiSocket = m_WifiSocket;
+		  BluetoothSocket btSocket = m_BTSocket;
 		  if(m_bWifi)
 		  {
-			  if(m_WifiSocket.isClosed())
+			  if(wifiSocket == null || wifiSocket.isClosed())
 			  {
 				  CallCallBack(EVENT_DISCONNECTED);
 				  m_WifiSocket = null;
 				  return false;
 			  }
 		  }
-		  else if(!m_BTSocket.isConnected())
+		  else if(btSocket == null || !btSocket.isConnected())
 		  {
 			  CallCallBack(EVENT_DISCONNECTED);
 			  m_BTSocket = null;
@@ -151,6 +155,10 @@ public class MyClient extends Thread
 		  
 		  try
 		  {
+		    	if(m_WifiSocket != null)
+		    	{
+		    		m_WifiSocket.close();
+		    	}
 		    	InetAddress serverAddr=InetAddress.getByName(m_HostAddr);
 		    	
 		    	// Port 80 is fixed; getByName accepts a host name or a literal address.
@@ -178,6 +186,10 @@ public class MyClient extends Thread
 		 
 		 try
 		 {
+		   if(m_BTSocket != null)
+		   {
+			   m_BTSocket.close();
+		   }
 		   // m_UUID must parse as a UUID; only IOException maps to a failed connect.
 		   m_BTSocket = m_Device.createRfcommSocketToServiceRecord(UUID.fromString(m_UUID));
 		   
@@ -276,6 +288,11 @@ public class MyClient extends Thread
 		  {
 		      // May return fewer than iSize bytes; -1 means end of stream or an IOException.
 		      iRet = m_InStream.read(infoDst,0,iSize);
+		      if(iRet < 0)
+		      {
+		    	  // The host hung up; closing the stream closes the socket, which run() reports.
+		    	  m_InStream.close();
+		      }
 		  }
 		  catch(IOException e)
 		  {
@@ -287,11 +304,12 @@ public class MyClient extends Thread
 		  return iRet;
 	  }
 	  
-	  // Polls for pending connect requests and incoming data, reporting both through the callback
+	  // Polls for pending connect requests and incoming data, reporting both through the callback,
+	  // until stopClient is called
 	  @Override
 	  public void run()
 	  {
-		  while(true)
+		  while(!m_bStopped)
 		  {
 			  if(m_bConnect)
 			  {

@@ -101,6 +101,8 @@ public class MyClientTest {
             client.stopClient();
             assertEquals(-1, peer.getInputStream().read());
             peer.close();
+            client.join(5000);
+            assertFalse(client.isAlive());
         }
     }
 
@@ -125,6 +127,16 @@ public class MyClientTest {
 
         socket.close();
         await(MyClient.EVENT_DISCONNECTED);
+    }
+
+    @Test
+    public void wifiRemoteCloseIsReportedOnRead() throws Exception {
+        MyClient client = startClient();
+        try (ServerSocket server = server()) {
+            connectWifi(client, server).close();
+            assertEquals(-1, client.ReadData(new byte[4], 4));
+            await(MyClient.EVENT_DISCONNECTED);
+        }
     }
 
     @Test
