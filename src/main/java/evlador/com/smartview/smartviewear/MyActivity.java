@@ -51,13 +51,13 @@ public class MyActivity extends Activity implements
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_my);
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
         stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener() {
             @Override
             public void onLayoutInflated(WatchViewStub stub) {
                 // mStatus stays null until the stub inflates its round or rectangular layout,
                 // which is why the connection callbacks check it before use.
-                mStatus =(TextView) stub.findViewById(R.id.textStatus);
+                mStatus = stub.findViewById(R.id.textStatus);
             }
         });
 
